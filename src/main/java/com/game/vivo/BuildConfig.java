@@ -1,0 +1,14 @@
+package com.game.vivo;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.gzqs.cjsjdst.vivo";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 210;
+  public static final String VERSION_NAME = "2.1.0";
+  // Fields from product flavor: vivo
+  public static final String FLAVOR = "vivo";
+}
